@@ -73,7 +73,7 @@ public class FragmentRecent extends Fragment {
         // as listItemRecent, which backs the adapter.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long arg) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), ActivitySlideImage.class);
                 // The slide screen gets the full arrays plus the start index; the arrays are read
                 // at click time, not when the listener is set.
@@ -282,10 +282,10 @@ public class FragmentRecent extends Fragment {
         }
 
         @Override
-        protected String doInBackground(String... arg0) {
-            // Runs off the main thread and only receives arg0[0]; any further arguments are
+        protected String doInBackground(String... urls) {
+            // Runs off the main thread and only receives urls[0]; any further arguments are
             // ignored.
-            return JsonUtils.getJSONString(arg0[0]);
+            return JsonUtils.getJSONString(urls[0]);
         }
 
         @Override
