@@ -58,7 +58,7 @@ public class FragmentRecent extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_recent_wallpaper, container, false);
         setHasOptionsMenu(true);
-        gridView = (GridView) rootView.findViewById(R.id.latest_grid);
+        gridView = rootView.findViewById(R.id.latest_grid);
         databaseHandlerLatest = new DatabaseHandlerLatest(getActivity());
         listItemRecent = new ArrayList<ItemRecent>();
         allListImage = new ArrayList<String>();

@@ -29,7 +29,7 @@ public class FragmentRecentTest {
     @Test
     public void gridShowsTheBundledImagesInOrderAndMakingTheViewAgainDoesNotAddThemTwice() throws Exception {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        GridView grid = (GridView) activity.findViewById(R.id.latest_grid);
+        GridView grid = activity.findViewById(R.id.latest_grid);
         assertEquals(110, grid.getAdapter().getCount());
         ItemRecent tile23 = (ItemRecent) grid.getAdapter().getItem(22);
         assertEquals("screenshot_(23).jpg", tile23.getImageurl());
@@ -49,7 +49,7 @@ public class FragmentRecentTest {
     @Test
     public void tappingATileOpensTheSlideScreenOnThatImage() throws Exception {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        GridView grid = (GridView) activity.findViewById(R.id.latest_grid);
+        GridView grid = activity.findViewById(R.id.latest_grid);
         grid.performItemClick(null, 22, 22);
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
